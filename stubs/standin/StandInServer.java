@@ -1,8 +1,7 @@
 // Stand-in for a Bukkit server: enables the plug-in that plugin.yml names, then one player breaks one block.
 package standin;
 
-import java.io.*;
-import java.util.Arrays;
+import java.util.*;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
@@ -13,10 +12,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class StandInServer {
 
 	public static void enable() throws Exception {
-		BufferedReader in = new BufferedReader(new InputStreamReader(StandInServer.class.getResourceAsStream("/plugin.yml")));
-		for (String line; (line = in.readLine()) != null;)
-			if (line.startsWith("main:"))
-				((JavaPlugin) Class.forName(line.substring(5).trim()).getConstructor().newInstance()).onEnable();
+		Properties plugin = new Properties();
+		plugin.load(StandInServer.class.getResourceAsStream("/plugin.yml"));
+		((JavaPlugin) Class.forName(plugin.getProperty("main")).getConstructor().newInstance()).onEnable();
 	}
 
 	/** The player keeps the messages it gets; returns whether the break was cancelled. */
@@ -26,7 +24,6 @@ public class StandInServer {
 		return event.isCancelled();
 	}
 
-	// Usage: StandInServer BLOCK [PERMISSION...]
 	public static void main(String[] args) throws Exception {
 		enable();
 		Player player = new Player(Arrays.copyOfRange(args, 1, args.length));
