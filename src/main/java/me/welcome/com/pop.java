@@ -24,10 +24,8 @@ public class pop implements Listener {
 	@EventHandler
 	public void onFace(BlockBreakEvent event) {
 		Player player = event.getPlayer();
-		if (player.hasPermission("BreakStone.allow")) {
-			Block b = event.getBlock();
-			Material block = b.getType();
-			if (block == Material.STONE) {
+		if (event.getBlock().getType() == Material.STONE) {
+			if (player.hasPermission("BreakStone.allow")) {
 				event.setCancelled(false);
 			} else {
 				player.sendMessage(ChatColor.DARK_RED + "You do not have perm to break stone");
@@ -38,7 +36,7 @@ public class pop implements Listener {
 	}
 
 	/**
-	 * Without the permission, every break is cancelled whatever the block type. With it, only
+	 * Without the permission, only a cobblestone break is cancelled. With it, only
 	 * cobblestone is touched, and other blocks keep their current cancel state.
 	 */
 	@EventHandler
@@ -49,10 +47,10 @@ public class pop implements Listener {
 			Material block = b.getType();
 			if (block == Material.COBBLESTONE) {
 				// Clearing the flag here can undo a cancel already set on this event by another
-				// handler, including the no-permission branches of the others.
+				// plug-in's handler; the other handlers here leave cobblestone alone.
 				event.setCancelled(false);
 			}
-		} else {
+		} else if (event.getBlock().getType() == Material.COBBLESTONE) {
 			player.sendMessage(ChatColor.DARK_RED + "You do not have perm to break cobblestone");
 			player.sendMessage(ChatColor.DARK_RED + "Perm note is BreakCobblestone.allow");
 			event.setCancelled(true);
@@ -71,7 +69,7 @@ public class pop implements Listener {
 			if (block == Material.DIAMOND_BLOCK) {
 				event.setCancelled(false);
 			}
-		} else {
+		} else if (event.getBlock().getType() == Material.DIAMOND_BLOCK) {
 			player.sendMessage(ChatColor.DARK_RED + "You do not have perm to break diamondBlock");
 			player.sendMessage(ChatColor.DARK_RED + "Perm note is Breakdiamondblock.allow");
 			event.setCancelled(true);
@@ -87,7 +85,7 @@ public class pop implements Listener {
 			if (block == Material.GOLD_BLOCK) {
 				event.setCancelled(false);
 			}
-		} else {
+		} else if (event.getBlock().getType() == Material.GOLD_BLOCK) {
 			player.sendMessage(ChatColor.DARK_RED + "You do not have perm to break goldblock");
 			player.sendMessage(ChatColor.DARK_RED + "Perm note is breakgoldblock.allow");
 			event.setCancelled(true);
@@ -103,7 +101,7 @@ public class pop implements Listener {
 			if (block == Material.WOOD) {
 				event.setCancelled(false);
 			}
-		} else {
+		} else if (event.getBlock().getType() == Material.WOOD) {
 			player.sendMessage(ChatColor.DARK_RED + "You do not have perm to break wood");
 			player.sendMessage(ChatColor.DARK_RED + "Perm note is breakwood.allow");
 			event.setCancelled(true);
@@ -119,7 +117,7 @@ public class pop implements Listener {
 			if (block == Material.GRASS) {
 				event.setCancelled(false);
 			}
-		} else {
+		} else if (event.getBlock().getType() == Material.GRASS) {
 			player.sendMessage(ChatColor.DARK_RED + "You do not have perm to break grass");
 			player.sendMessage(ChatColor.DARK_RED + "Perm note is breakgrass.allow");
 			event.setCancelled(true);
