@@ -22,7 +22,7 @@ public class pop implements Listener {
 	}
 
 	@EventHandler
-	public void onFace(BlockBreakEvent event) {
+	public void onStoneBreak(BlockBreakEvent event) {
 		Player player = event.getPlayer();
 		if (event.getBlock().getType() == Material.STONE) {
 			if (player.hasPermission("BreakStone.allow")) {
@@ -40,7 +40,7 @@ public class pop implements Listener {
 	 * cobblestone is touched, and other blocks keep their current cancel state.
 	 */
 	@EventHandler
-	public void onpop(BlockBreakEvent event) {
+	public void onCobblestoneBreak(BlockBreakEvent event) {
 		Player player = event.getPlayer();
 		if (player.hasPermission("BreakCobblestone.allow")) {
 			Block b = event.getBlock();
@@ -58,10 +58,10 @@ public class pop implements Listener {
 	}
 
 	/**
-	 * This follows the same pattern as onpop, keyed to diamond blocks and their own permission.
+	 * This follows the same pattern as onCobblestoneBreak, keyed to diamond blocks and their own permission.
 	 */
 	@EventHandler
-	public void onpo(BlockBreakEvent event) {
+	public void onDiamondBlockBreak(BlockBreakEvent event) {
 		Player player = event.getPlayer();
 		if (player.hasPermission("Breakdiamondblock.allow")) {
 			Block b = event.getBlock();
@@ -77,7 +77,7 @@ public class pop implements Listener {
 	}
 
 	@EventHandler
-	public void onpol(BlockBreakEvent event) {
+	public void onGoldBlockBreak(BlockBreakEvent event) {
 		Player player = event.getPlayer();
 		if (player.hasPermission("Breakgoldblock.allow")) {
 			Block b = event.getBlock();
@@ -93,7 +93,7 @@ public class pop implements Listener {
 	}
 
 	@EventHandler
-	public void onKio(BlockBreakEvent event) {
+	public void onWoodBreak(BlockBreakEvent event) {
 		Player player = event.getPlayer();
 		if (player.hasPermission("Breakwood.allow")) {
 			Block b = event.getBlock();
@@ -109,7 +109,7 @@ public class pop implements Listener {
 	}
 	
 	@EventHandler
-	public void onkio(BlockBreakEvent event) {
+	public void onGrassBreak(BlockBreakEvent event) {
 		Player player = event.getPlayer();
 		if (player.hasPermission("Breakgrass.allow")) {
 			Block b = event.getBlock();
