@@ -44,8 +44,8 @@ public class pop implements Listener {
 		Player player = event.getPlayer();
 		if (player.hasPermission("BreakCobblestone.allow")) {
 			Block b = event.getBlock();
-			Material block = b.getType();
-			if (block == Material.COBBLESTONE) {
+			Material type = b.getType();
+			if (type == Material.COBBLESTONE) {
 				// Clearing the flag here can undo a cancel already set on this event by another
 				// plug-in's handler; the other handlers here leave cobblestone alone.
 				event.setCancelled(false);
@@ -65,8 +65,8 @@ public class pop implements Listener {
 		Player player = event.getPlayer();
 		if (player.hasPermission("Breakdiamondblock.allow")) {
 			Block b = event.getBlock();
-			Material block = b.getType();
-			if (block == Material.DIAMOND_BLOCK) {
+			Material type = b.getType();
+			if (type == Material.DIAMOND_BLOCK) {
 				event.setCancelled(false);
 			}
 		} else if (event.getBlock().getType() == Material.DIAMOND_BLOCK) {
@@ -81,8 +81,8 @@ public class pop implements Listener {
 		Player player = event.getPlayer();
 		if (player.hasPermission("Breakgoldblock.allow")) {
 			Block b = event.getBlock();
-			Material block = b.getType();
-			if (block == Material.GOLD_BLOCK) {
+			Material type = b.getType();
+			if (type == Material.GOLD_BLOCK) {
 				event.setCancelled(false);
 			}
 		} else if (event.getBlock().getType() == Material.GOLD_BLOCK) {
@@ -97,8 +97,8 @@ public class pop implements Listener {
 		Player player = event.getPlayer();
 		if (player.hasPermission("Breakwood.allow")) {
 			Block b = event.getBlock();
-			Material block = b.getType();
-			if (block == Material.WOOD) {
+			Material type = b.getType();
+			if (type == Material.WOOD) {
 				event.setCancelled(false);
 			}
 		} else if (event.getBlock().getType() == Material.WOOD) {
@@ -113,8 +113,8 @@ public class pop implements Listener {
 		Player player = event.getPlayer();
 		if (player.hasPermission("Breakgrass.allow")) {
 			Block b = event.getBlock();
-			Material block = b.getType();
-			if (block == Material.GRASS) {
+			Material type = b.getType();
+			if (type == Material.GRASS) {
 				event.setCancelled(false);
 			}
 		} else if (event.getBlock().getType() == Material.GRASS) {
